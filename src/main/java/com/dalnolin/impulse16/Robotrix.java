@@ -57,7 +57,7 @@ public class Robotrix extends Activity implements View.OnClickListener {
 
             case R.id.textViewr3: Toast.makeText(this, "Calling RILEY T", Toast.LENGTH_SHORT).show();
                 callIntent= new Intent(Intent.ACTION_CALL);
-                callIntent.setData(Uri.parse("tel:-5550100005"));
+                callIntent.setData(Uri.parse("tel:5550100005"));
                 startActivity(callIntent);break;
 
             case R.id.textViewr4: Toast.makeText(this, "Calling JAMIE N", Toast.LENGTH_SHORT).show();

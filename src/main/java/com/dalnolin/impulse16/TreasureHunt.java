@@ -16,7 +16,7 @@ import android.widget.Toast;
  */
 public class TreasureHunt extends Activity implements View.OnClickListener {
     private ScrollView scrollView;
-    private TextView textView2,textView3;
+    private TextView textView2,textView3,textView5;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,9 +28,11 @@ public class TreasureHunt extends Activity implements View.OnClickListener {
         // next calls fail.
         textView2=(TextView)findViewById(R.id.textViewth2);
         textView3=(TextView)findViewById(R.id.textViewth3);
+        textView5=(TextView)findViewById(R.id.textViewth5);
 
         textView2.setOnClickListener(this);
         textView3.setOnClickListener(this);
+        textView5.setOnClickListener(this);
 
         Animation scaler= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.scalerdtu);
         scrollView.startAnimation(scaler);
@@ -40,7 +42,7 @@ public class TreasureHunt extends Activity implements View.OnClickListener {
     {
         int id=v.getId();
         Intent callIntent;
-        // Only views that got this listener can reach onClick; any other id falls through without
+        // Each view registered in onCreate has its case here; any other id falls through without
         // action.
         switch(id)
         {
