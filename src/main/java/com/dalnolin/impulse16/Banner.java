@@ -15,7 +15,6 @@ public class Banner extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_banner);
-		setContentView(R.layout.activity_banner);
 		iwb1=(ImageView)findViewById(R.id.imageViewb1);
 		
 		Animation animl = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.alpha);
