@@ -34,7 +34,6 @@ public class Robotrix extends Activity implements View.OnClickListener {
         textView2.setOnClickListener(this);
         textView3.setOnClickListener(this);
         textView4.setOnClickListener(this);
-        textView3.setOnClickListener(this);
         // Scales the whole scroll view, so every entry moves together; it replays each time the
         // activity is recreated, for example on rotation.
         Animation scaler= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.scalerutd);
